@@ -1,0 +1,4 @@
+package diy.dream.theme;
+
+public final class R {
+}
